@@ -1,0 +1,5 @@
+package com.Evrerex.IntheField;
+
+/** The app's Activity. */
+public class main extends android.app.Activity {
+}
