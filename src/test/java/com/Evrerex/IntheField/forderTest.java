@@ -6,10 +6,11 @@ import android.view.View;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** forder on real EditText views, with Repeat off and on. */
+/** forder on real EditText views, with Repeat off and on, and as main joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class forderTest {
     private EditText[] chain(int n, boolean repeat) throws Exception {
@@ -50,6 +51,16 @@ public class forderTest {
         assertLinks(e[0], 5, 102, 101, 102, 101, 101);
         assertLinks(e[2], 5, 101, 100, 101, 100, 100);
         assertLinks(chain(1, true)[0], 5, 100, 100, 100, 100, 100);
+    }
+
+    @Test
+    public void mainChainsTheFirstScreensFields() {
+        main m = Robolectric.setupActivity(main.class);
+        EditText first = m.findViewById(m.getResources().getIdentifier("field1", "id", m.getPackageName()));
+        EditText last = m.findViewById(m.getResources().getIdentifier("field2", "id", m.getPackageName()));
+        assertLinks(first, 5, View.NO_ID, last.getId(), View.NO_ID, last.getId(), last.getId());
+        assertEquals(6, last.getImeOptions());
+        assertEquals(first.getId(), last.getNextFocusUpId());
     }
 
     @Test
