@@ -73,7 +73,7 @@ _nextid = "";
  //BA.debugLineNum = 19;BA.debugLine="Dim i As Int";
 _i = 0;
  //BA.debugLineNum = 20;BA.debugLine="nextid = EditorInfo.IME_ACTION_NEXT";
-_nextid = BA.NumberToString(5);
+_nextid = BA.NumberToString(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT);
  //BA.debugLineNum = 23;BA.debugLine="For i = 0 To Fields.Size - 1";
 {
 // With an empty list the limit is -1, so neither loop runs and FieldIds stays empty. For three
@@ -88,7 +88,7 @@ _r.Target = _fields.Get(_i);
  //BA.debugLineNum = 25;BA.debugLine="If i = Fields.Size - 1 And Repeat = False Then";
 if (_i==_fields.getSize()-1 && _repeat==__c.False) { 
  //BA.debugLineNum = 26;BA.debugLine="nextid = EditorInfo.IME_ACTION_DONE";
-_nextid = BA.NumberToString(6);
+_nextid = BA.NumberToString(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
  };
  //BA.debugLineNum = 29;BA.debugLine="r.RunMethod2(\"setImeOptions\", nextid, \"java.lang.";
 _r.RunMethod2("setImeOptions",_nextid,"java.lang.int");
