@@ -78,11 +78,10 @@ _nextid = BA.NumberToString(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT)
 {
 // With an empty list the limit is -1, so neither loop runs and FieldIds stays empty. For three
 // fields, i runs 0, 1, 2.
-final int step = 1;
-final int limit = (int) (_fields.getSize()-1);
+final int limit = _fields.getSize()-1;
 // Every field gets action 5 (next). Only the last field gets 6 (done), and only when Repeat is
 // off, because with Repeat on its next field is the first one.
-for (_i = (int) (0) ; (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i = ((int)(0 + _i + step)) ) {
+for (_i = 0; _i <= limit; _i++) {
  //BA.debugLineNum = 24;BA.debugLine="r.Target = Fields.Get(i)";
 _r.Target = _fields.Get(_i);
  //BA.debugLineNum = 25;BA.debugLine="If i = Fields.Size - 1 And Repeat = False Then";
@@ -100,24 +99,23 @@ _fieldids.Add(_r.RunMethod("getId"));
 {
 // This loop must run after the first one, because it reads FieldIds at i+1 and i-1, which only
 // exist once every field's id has been collected.
-final int step = 1;
-final int limit = (int) (_fields.getSize()-1);
+final int limit = _fields.getSize()-1;
 // With Repeat on, the first field's up and left point to the last field, and the last field's
 // down, right and forward point to the first. A single field then links to itself.
-for (_i = (int) (0) ; (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i = ((int)(0 + _i + step)) ) {
+for (_i = 0; _i <= limit; _i++) {
  //BA.debugLineNum = 35;BA.debugLine="r.Target = Fields.Get(i)";
 _r.Target = _fields.Get(_i);
  //BA.debugLineNum = 37;BA.debugLine="If i < Fields.Size - 1 Then";
 if (_i<_fields.getSize()-1) { 
  //BA.debugLineNum = 38;BA.debugLine="r.RunMethod2(\"setNextFocusDownId\", FieldIds.Get(";
-_r.RunMethod2("setNextFocusDownId",BA.ObjectToString(_fieldids.Get((int) (_i+1))),"java.lang.int");
+_r.RunMethod2("setNextFocusDownId",BA.ObjectToString(_fieldids.Get(_i+1)),"java.lang.int");
  //BA.debugLineNum = 39;BA.debugLine="r.RunMethod2(\"setNextFocusRightId\", FieldIds.Get";
-_r.RunMethod2("setNextFocusRightId",BA.ObjectToString(_fieldids.Get((int) (_i+1))),"java.lang.int");
+_r.RunMethod2("setNextFocusRightId",BA.ObjectToString(_fieldids.Get(_i+1)),"java.lang.int");
  //BA.debugLineNum = 40;BA.debugLine="Try";
 try { //BA.debugLineNum = 41;BA.debugLine="r.RunMethod2(\"setNextFocusForwardId\", FieldIds.";
 // If setNextFocusForwardId cannot be called, the exception is only recorded on ba, so the loop
 // goes on and the up, down, left and right links of the other fields are still set.
-_r.RunMethod2("setNextFocusForwardId",BA.ObjectToString(_fieldids.Get((int) (_i+1))),"java.lang.int");
+_r.RunMethod2("setNextFocusForwardId",BA.ObjectToString(_fieldids.Get(_i+1)),"java.lang.int");
  } 
        catch (Exception e) {
 			ba.setLastException(e);
@@ -126,30 +124,30 @@ _r.RunMethod2("setNextFocusForwardId",BA.ObjectToString(_fieldids.Get((int) (_i+
  //BA.debugLineNum = 47;BA.debugLine="If i > 0 Then";
 if (_i>0) { 
  //BA.debugLineNum = 48;BA.debugLine="r.RunMethod2(\"setNextFocusUpId\", FieldIds.Get(i";
-_r.RunMethod2("setNextFocusUpId",BA.ObjectToString(_fieldids.Get((int) (_i-1))),"java.lang.int");
+_r.RunMethod2("setNextFocusUpId",BA.ObjectToString(_fieldids.Get(_i-1)),"java.lang.int");
  //BA.debugLineNum = 49;BA.debugLine="r.RunMethod2(\"setNextFocusLeftId\", FieldIds.Get(";
-_r.RunMethod2("setNextFocusLeftId",BA.ObjectToString(_fieldids.Get((int) (_i-1))),"java.lang.int");
+_r.RunMethod2("setNextFocusLeftId",BA.ObjectToString(_fieldids.Get(_i-1)),"java.lang.int");
  };
  //BA.debugLineNum = 52;BA.debugLine="If Repeat Then";
 if (_repeat) { 
  //BA.debugLineNum = 54;BA.debugLine="If i = 0 Then";
 if (_i==0) { 
  //BA.debugLineNum = 55;BA.debugLine="r.RunMethod2(\"setNextFocusUpId\", FieldIds.Get(F";
-_r.RunMethod2("setNextFocusUpId",BA.ObjectToString(_fieldids.Get((int) (_fields.getSize()-1))),"java.lang.int");
+_r.RunMethod2("setNextFocusUpId",BA.ObjectToString(_fieldids.Get(_fields.getSize()-1)),"java.lang.int");
  //BA.debugLineNum = 56;BA.debugLine="r.RunMethod2(\"setNextFocusLeftId\", FieldIds.Get(";
-_r.RunMethod2("setNextFocusLeftId",BA.ObjectToString(_fieldids.Get((int) (_fields.getSize()-1))),"java.lang.int");
+_r.RunMethod2("setNextFocusLeftId",BA.ObjectToString(_fieldids.Get(_fields.getSize()-1)),"java.lang.int");
  };
  //BA.debugLineNum = 58;BA.debugLine="If i = Fields.Size - 1 Then";
 if (_i==_fields.getSize()-1) { 
  //BA.debugLineNum = 59;BA.debugLine="r.RunMethod2(\"setNextFocusDownId\", FieldIds.Get";
-_r.RunMethod2("setNextFocusDownId",BA.ObjectToString(_fieldids.Get((int) (0))),"java.lang.int");
+_r.RunMethod2("setNextFocusDownId",BA.ObjectToString(_fieldids.Get(0)),"java.lang.int");
  //BA.debugLineNum = 60;BA.debugLine="r.RunMethod2(\"setNextFocusRightId\", FieldIds.Ge";
-_r.RunMethod2("setNextFocusRightId",BA.ObjectToString(_fieldids.Get((int) (0))),"java.lang.int");
+_r.RunMethod2("setNextFocusRightId",BA.ObjectToString(_fieldids.Get(0)),"java.lang.int");
  //BA.debugLineNum = 61;BA.debugLine="Try";
 try { //BA.debugLineNum = 62;BA.debugLine="r.RunMethod2(\"setNextFocusForwardId\", FieldIds.";
 // The same recorded-and-ignored failure applies to the wrap-around forward link from the last
 // field back to the first.
-_r.RunMethod2("setNextFocusForwardId",BA.ObjectToString(_fieldids.Get((int) (0))),"java.lang.int");
+_r.RunMethod2("setNextFocusForwardId",BA.ObjectToString(_fieldids.Get(0)),"java.lang.int");
  } 
        catch (Exception e) {
 			ba.setLastException(e);
